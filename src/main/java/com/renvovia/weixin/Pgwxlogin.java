@@ -2,10 +2,11 @@ package com.renvovia.weixin;
 
 import android.widget.Toast;
 
-import com.tencent.mm.sdk.modelmsg.SendAuth;
-import com.tencent.mm.sdk.modelpay.PayReq;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
@@ -48,7 +49,7 @@ public class Pgwxlogin extends CordovaPlugin {
 			msgApi.registerApp(Wxkeys.APP_ID);
 			// Reports "1" only when WeChat is installed and supports the API, otherwise "0"; both
 			// go through success.
-			boolean sIsWXAppInstalledAndSupported = msgApi.isWXAppInstalled() && msgApi.isWXAppSupportAPI();
+			boolean sIsWXAppInstalledAndSupported = msgApi.isWXAppInstalled() && msgApi.getWXAppSupportAPI() >= Build.SDK_INT;
 			if (sIsWXAppInstalledAndSupported) {
 				callbackContext.success("1");
 			} else {
