@@ -55,7 +55,6 @@ public class Pgwxlogin extends CordovaPlugin {
 			} else {
 				callbackContext.success("0");
 			}
-			result = false;
 		} else {
 			callbackContext.error("Invalid Action");
 			result = false;

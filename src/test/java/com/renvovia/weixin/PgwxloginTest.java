@@ -33,7 +33,7 @@ public class PgwxloginTest {
 
 	@Test
 	public void iswxAnswersZeroWithoutWeChat() {
-		execute("iswx");
+		assertTrue(execute("iswx"));
 		assertEquals("0", callback.success);
 	}
 
