@@ -31,7 +31,7 @@ public class Pgwxlogin extends CordovaPlugin {
 			Toast.makeText(cordova.getActivity(), "正在调起微信", Toast.LENGTH_SHORT).show();
 
 			// Send the auth request off the calling thread
-			Runnable payRunnable = new Runnable() {
+			Runnable authRunnable = new Runnable() {
 				@Override
 				public void run() {
 					final SendAuth.Req req = new SendAuth.Req();
@@ -42,8 +42,8 @@ public class Pgwxlogin extends CordovaPlugin {
 					msgApi.sendReq(req);
 				}
 			};
-			Thread payThread = new Thread(payRunnable);
-			payThread.start();
+			Thread authThread = new Thread(authRunnable);
+			authThread.start();
 		} else if (action.equals("iswx")) {
 			IWXAPI msgApi = WXAPIFactory.createWXAPI(cordova.getActivity(), null);
 			msgApi.registerApp(Wxkeys.APP_ID);
