@@ -49,8 +49,7 @@ public class Pgwxlogin extends CordovaPlugin {
 			msgApi.registerApp(Wxkeys.APP_ID);
 			// Reports "1" only when WeChat is installed and supports the API, otherwise "0"; both
 			// go through success.
-			boolean sIsWXAppInstalledAndSupported = msgApi.isWXAppInstalled() && msgApi.getWXAppSupportAPI() >= Build.SDK_INT;
-			if (sIsWXAppInstalledAndSupported) {
+			if (msgApi.isWXAppInstalled() && msgApi.getWXAppSupportAPI() >= Build.SDK_INT) {
 				callbackContext.success("1");
 			} else {
 				callbackContext.success("0");
